@@ -1,0 +1,35 @@
+package pbb.togel.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+
+public final class RTest {
+
+  @Test
+  public void idsCarryPackageOwnTypeByteAndNeverRepeat() throws Exception {
+    Map<Integer, String> typeOwner = new HashMap<>();
+    Set<Integer> seen = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Integer typeByte = null;
+      for (Field field : type.getDeclaredFields()) {
+        int id = field.getInt(null);
+        String name = type.getSimpleName() + "." + field.getName();
+        assertEquals(name, 0x7f, id >>> 24);
+        if (typeByte == null) {
+          typeByte = (id >> 16) & 0xff;
+          assertEquals(name, null, typeOwner.put(typeByte, type.getSimpleName()));
+        }
+        assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+        assertTrue(name + " repeats", seen.add(id));
+      }
+    }
+    assertEquals(8, typeOwner.size());
+  }
+}
