@@ -17,16 +17,17 @@ public final class RTest {
     Map<Integer, String> typeOwner = new HashMap<>();
     Set<Integer> seen = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      Integer typeByte = null;
+      int ownTypeByte = -1;
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+        int typeByte = (id >> 16) & 0xff;
+        if (ownTypeByte < 0) {
+          ownTypeByte = typeByte;
           assertEquals(name, null, typeOwner.put(typeByte, type.getSimpleName()));
         }
-        assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name, ownTypeByte, typeByte);
         assertTrue(name + " repeats", seen.add(id));
       }
     }
